@@ -1,0 +1,31 @@
+package net.mcreator.staticveilbeyondthefleshexe.client.renderer;
+
+import net.mcreator.staticveilbeyondthefleshexe.entity.TheRedOneEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws TheRedOneEntity as a humanoid with an armor layer and a fixed texture.
+ */
+public class TheRedOneRenderer extends HumanoidMobRenderer<TheRedOneEntity, HumanoidModel<TheRedOneEntity>> {
+	/**
+	 * theredone.png is used by this renderer alone; no other renderer here shares it.
+	 */
+	private final ResourceLocation entityTexture = new ResourceLocation("static_veil_beyond_the_flesh_exe:textures/entities/theredone.png");
+
+	public TheRedOneRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The armor layer needs this renderer as parent, so it is added after super() returns.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TheRedOneEntity entity) {
+		return entityTexture;
+	}
+}
