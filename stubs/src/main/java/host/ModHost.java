@@ -22,11 +22,15 @@ public class ModHost {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
+	private static List<Class<?>> classes;
+
 	private static List<Class<?>> classes() throws Exception {
-		Path root = Path.of(ModHost.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModHost.class.getClassLoader()));
+		if (classes == null) {
+			Path root = Path.of(ModHost.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
+			classes = new ArrayList<>();
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModHost.class.getClassLoader()));
+		}
 		return classes;
 	}
 
